@@ -1,0 +1,5 @@
+package localhost.globus.WebNotificationService_instance.service;
+
+public interface WebNotificationServiceAddressing extends localhost.globus.WebNotificationService_instance.service.WebNotificationService {
+    public localhost.globus.WebNotificationService_instance.WebNotificationServicePortType getWebNotificationServicePortTypePort(org.apache.axis.message.addressing.EndpointReferenceType epr) throws javax.xml.rpc.ServiceException;
+}
