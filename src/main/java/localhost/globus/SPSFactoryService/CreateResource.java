@@ -1,0 +1,4 @@
+package localhost.globus.SPSFactoryService;
+
+public class CreateResource {
+}

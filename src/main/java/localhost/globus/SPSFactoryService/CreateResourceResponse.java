@@ -1,0 +1,5 @@
+package localhost.globus.SPSFactoryService;
+
+public class CreateResourceResponse {
+    public org.apache.axis.message.addressing.EndpointReferenceType endpointReference;
+}

@@ -1,0 +1,4 @@
+package localhost.globus.SensorPlanningService_instance;
+
+public class FeasibilityElement extends localhost.globus.AnyContentElement {
+}

@@ -1,0 +1,4 @@
+package localhost.globus.SensorPlanningService_instance;
+
+public class SubmitElement extends localhost.globus.AnyContentElement {
+}
