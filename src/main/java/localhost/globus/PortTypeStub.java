@@ -4,7 +4,6 @@ import java.lang.reflect.*;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ParameterMode;
-import javax.xml.rpc.ServiceException;
 
 import org.apache.axis.client.*;
 import org.apache.axis.constants.Style;
@@ -15,13 +14,9 @@ import org.apache.axis.message.addressing.*;
 /** The stub of the port types: a method is a wrapped call with the stub's properties. */
 public class PortTypeStub extends Stub implements InvocationHandler {
 
-    public static <T> T create(Class<T> portType, String address, Service service) throws ServiceException {
+    public static <T> T create(Class<T> portType, String address, Service service) {
         PortTypeStub stub = new PortTypeStub();
-        try {
-            stub.cachedEndpoint = new java.net.URL(address);
-        } catch (java.net.MalformedURLException e) {
-            throw new ServiceException(e);
-        }
+        stub._setProperty(ENDPOINT_ADDRESS_PROPERTY, address);
         stub.service = service;
         return portType.cast(Proxy.newProxyInstance(portType.getClassLoader(),
                 new Class[] {portType, javax.xml.rpc.Stub.class}, stub));
