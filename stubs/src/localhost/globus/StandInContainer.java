@@ -10,6 +10,7 @@ import javax.xml.xpath.*;
 
 import localhost.globus.SPSFactoryService.*;
 import localhost.globus.SensorPlanningService_instance.*;
+import localhost.globus.WebNotificationService_instance.*;
 
 import org.apache.axis.MessageContext;
 import org.apache.axis.configuration.SimpleProvider;
@@ -25,10 +26,10 @@ import org.oasis.wsrf.lifetime.ResourceUnknownFaultType;
 import org.oasis.wsrf.properties.*;
 import org.w3c.dom.*;
 
-/** Stand-in for the Globus container of the SPS services, in memory. Run: StandInContainer port */
-public class StandInContainer implements SPSFactoryPortType, SensorPlanningServicePortType {
+/** Stand-in for the Globus container of the SPS and WNS services, in memory. Run: StandInContainer port */
+public class StandInContainer implements SPSFactoryPortType, SensorPlanningServicePortType, WebNotificationServicePortType {
     static final String SPS = PortTypeStub.namespace(SensorPlanningServicePortType.class);
-    static final Map<String, Element> resources = new Hashtable<>();
+    static final Map<String, Element> resources = new Hashtable<>(), users = new Hashtable<>();
     static int ids;
 
     public static void main(String[] args) throws Exception {
@@ -77,12 +78,8 @@ public class StandInContainer implements SPSFactoryPortType, SensorPlanningServi
         return resource;
     }
 
-    static NodeList properties(QName name, RemoteException none) throws RemoteException {
-        NodeList properties = resource().getElementsByTagNameNS(name.getNamespaceURI(), name.getLocalPart());
-        if (properties.getLength() == 0 && none != null) {
-            throw none;
-        }
-        return properties;
+    static NodeList properties(QName name) throws RemoteException {
+        return resource().getElementsByTagNameNS(name.getNamespaceURI(), name.getLocalPart());
     }
 
     static <T extends AnyContentElement> T respond(T response, NodeList... content) {
@@ -96,8 +93,8 @@ public class StandInContainer implements SPSFactoryPortType, SensorPlanningServi
         return response;
     }
 
-    static Element add(Element property) throws RemoteException {
-        return (Element) resource().appendChild(resource().getOwnerDocument().importNode(property, true));
+    static Element add(Element to, Element child) {
+        return (Element) to.appendChild(to.getOwnerDocument().importNode(child, true));
     }
 
     public CreateResourceResponse createResource(CreateResource request) throws RemoteException {
@@ -113,7 +110,7 @@ public class StandInContainer implements SPSFactoryPortType, SensorPlanningServi
     }
 
     public Element submitRequest(SubmitElement request) throws RemoteException {
-        Element task = add(StringToElement(SPS, "Task", request.get_any()[0].getValue()));
+        Element task = add(resource(), StringToElement(SPS, "Task", request.get_any()[0].getValue()));
         task.setAttribute("id", "" + ++ids);
         return task;
     }
@@ -136,11 +133,11 @@ public class StandInContainer implements SPSFactoryPortType, SensorPlanningServi
     public SetResourcePropertiesResponse setResourceProperties(SetResourceProperties_Element request)
             throws RemoteException {
         for (Element property : request.update) {
-            NodeList old = properties(new QName(property.getNamespaceURI(), property.getLocalName()), null);
+            NodeList old = properties(new QName(property.getNamespaceURI(), property.getLocalName()));
             while (old.getLength() > 0) {
                 resource().removeChild(old.item(0));
             }
-            add(property);
+            add(resource(), property);
         }
         return new SetResourcePropertiesResponse();
     }
@@ -149,23 +146,38 @@ public class StandInContainer implements SPSFactoryPortType, SensorPlanningServi
             GetMultipleResourceProperties_Element request) throws RemoteException {
         NodeList[] properties = new NodeList[request.resourceProperty.length];
         for (int i = 0; i < properties.length; i++) {
-            properties[i] = properties(request.resourceProperty[i], new InvalidResourcePropertyQNameFaultType());
+            properties[i] = properties(request.resourceProperty[i]);
         }
         return respond(new GetMultipleResourcePropertiesResponse(), properties);
     }
 
     public GetResourcePropertyResponse getResourceProperty(QName name) throws RemoteException {
-        return respond(new GetResourcePropertyResponse(), properties(name, new InvalidResourcePropertyQNameFaultType()));
+        return respond(new GetResourcePropertyResponse(), properties(name));
     }
 
     public SubscribeResponse subscribe(Subscribe request) throws RemoteException {
-        properties(request.topicExpression, new TopicNotSupportedFaultType());
+        resource();
         SubscribeResponse response = new SubscribeResponse();
         response.subscriptionReference = reference(header(SPS, "ResourceKey"));
         return response;
     }
 
     public GetCurrentMessageResponse getCurrentMessage(GetCurrentMessage request) throws RemoteException {
-        return respond(new GetCurrentMessageResponse(), properties(request.topic, new NoCurrentMessageOnTopicFaultType()));
+        return respond(new GetCurrentMessageResponse(), properties(request.topic));
+    }
+
+    public RegResponseElement registerUser(Element registration) {
+        registration.setAttribute("id", "" + ++ids);
+        users.put("" + ids, registration);
+        return respond(new RegResponseElement(), registration.getOwnerDocument().getChildNodes());
+    }
+
+    public NotifyResponseElement doNotification(Element notification) throws RemoteException {
+        Element registration = users.get(notification.getAttribute("user"));
+        if (registration == null) {
+            throw new RemoteException("No user " + notification.getAttribute("user"));
+        }
+        add(registration, notification);
+        return respond(new NotifyResponseElement(), registration.getOwnerDocument().getChildNodes());
     }
 }
